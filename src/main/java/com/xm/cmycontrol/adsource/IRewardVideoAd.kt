@@ -1,0 +1,3 @@
+package com.xm.cmycontrol.adsource
+
+interface IRewardVideoAd : IBaseAd

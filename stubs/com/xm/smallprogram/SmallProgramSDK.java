@@ -1,0 +1,5 @@
+package com.xm.smallprogram;
+
+// Stand-in for an outside SDK, which is not rebuilt here.
+public class SmallProgramSDK {
+}

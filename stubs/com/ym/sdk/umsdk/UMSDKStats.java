@@ -1,0 +1,7 @@
+package com.ym.sdk.umsdk;
+
+import com.ym.sdk.base.IStats;
+
+// Stand-in for an outside SDK's plugin, which is not rebuilt here.
+public class UMSDKStats implements IStats {
+}
