@@ -38,7 +38,6 @@ abstract class BaseAdControl<T : IBaseAd> {
         this.adHolder = adHolder
         this.adSources.clear()
         this.adSources.putAll(adSources)
-        currIndex = 0
     }
 
     //false: 第一个广告源，true: 下一个广告源（循环）
