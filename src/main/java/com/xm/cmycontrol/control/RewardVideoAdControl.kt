@@ -73,9 +73,9 @@ class RewardVideoAdControl : BaseAdControl<IRewardVideoAd>() {
 
     private fun showCurrAd(activity: Activity?, adPoint: String, delay: Long) {
         if (activity != null)
-            this@RewardVideoAdControl.mActivity = activity
+            this.mActivity = activity
 
-        this@RewardVideoAdControl.adPoint = adPoint
+        this.adPoint = adPoint
 
         //当前是否有缓存广告（可能之前切换广告源时没缓存好），当前有缓存广告可以直接播放
         UIHandler.postDelay(Runnable {
