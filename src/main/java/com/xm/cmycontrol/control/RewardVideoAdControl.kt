@@ -152,8 +152,7 @@ class RewardVideoAdControl : BaseAdControl<IRewardVideoAd>() {
     }
 
     private fun isOutOfSourceCount(retryCount: Int): Boolean {
-        val size = adSourceNames.size
-        return retryCount >= size
+        return retryCount >= adSourceNames.size
     }
 
     private fun chooseAdSourceByName(adSource: String): Boolean {
